@@ -131,7 +131,7 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
     // A Click with an argument fails in the 0-argument handler and ends in the alert.
     assertFalse(screen.dispatchEvent(screen.BTC_Mining1, "BTC_Mining1", "Click", new Object[] { "extra" }));
-    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString().equals("Runtime Error"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
