@@ -41,6 +41,11 @@ public class Launch {
     return Robolectric.buildActivity(Class.forName(activity.name).asSubclass(Activity.class), intent).setup();
   }
 
+  /** The screen's own layout, inside the window's content view. */
+  static ViewGroup layout(Activity screen) {
+    return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
   @Test
   public void start() throws Exception {
     ActivityController<? extends Activity> controller = launch();
@@ -51,7 +56,7 @@ public class Launch {
         names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
       }
     }
-    ViewGroup layout = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    ViewGroup layout = layout(form);
     System.out.println(form.getClass().getSimpleName() + " \"" + form.getTitle() + "\", title bar " + (form.getActionBar().isShowing() ? "shown" : "hidden")
         + ", app " + form.appName + ", icon " + form.icon + ", version " + form.versionCode + ", action bar " + form.actionBar
         + ", background " + describe(layout.getBackground()) + " " + form.backgroundImage);

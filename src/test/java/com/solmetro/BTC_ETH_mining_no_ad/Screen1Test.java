@@ -23,9 +23,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,17 +44,9 @@ public class Screen1Test {
     screen = (Screen1) Launch.launch().get();
   }
 
-  private static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
   private Intent tap(AndroidViewComponent component) {
     component.getView().performClick();
     return shadowOf(screen).getNextStartedActivity();
-  }
-
-  private ViewGroup layout() {
-    return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
   private static void assertAlert(String title, String message) {
@@ -71,7 +63,7 @@ public class Screen1Test {
         screen.BTC_App, screen.Horizontal_Arrangement3, screen.Coinpot, screen.Horizontal_Arrangement5, screen.Button1 };
     String[] texts = { "Bitcoin Mining - 1", "Bitcoin Mining - 2", "Ethereum Mining", "Best Bitcoin Apps ",
         "Bitcoin Ripple Doge & Litecoin free", "Coinpot ", "Privacy Policy" };
-    ViewGroup layout = layout();
+    ViewGroup layout = Launch.layout(screen);
     assertEquals(queue.length, layout.getChildCount());
     for (int i = 0; i < queue.length; i++) {
       assertSame(queue[i].getView(), layout.getChildAt(i));
@@ -89,8 +81,8 @@ public class Screen1Test {
     assertEquals(320 * 75 / 100, screen.Coinpot.getView().getLayoutParams().width);
     assertEquals(Typeface.BOLD_ITALIC, ((TextView) screen.BTC_Mining1.getView()).getTypeface().getStyle());
     assertEquals(0xFFFFFFFF, ((TextView) screen.BTC_Mining1.getView()).getCurrentTextColor());
-    assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
-    assertNull(screen.global$Mnvar$Mnenvironment.get(symbol("*the-null-value*")));
+    assertTrue(screen.global$Mnvar$Mnenvironment.isBound(misc.string$To$Symbol("*the-null-value*")));
+    assertNull(screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("*the-null-value*")));
   }
 
   @Test
@@ -125,8 +117,8 @@ public class Screen1Test {
     // An unbound name withdraws its delegation: once bound, it is no longer routed.
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     assertFalse(screen.dispatchEvent(screen.Label1, "Ghost", "Click", new Object[0]));
-    screen.addToFormEnvironment(symbol("Ghost"), screen.Label1);
-    screen.addToFormEnvironment(symbol("Ghost$Click"), screen.Button1$Click);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Label1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Button1$Click);
     assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
     assertNull(shadowOf(screen).getNextStartedActivity());
     // A Click with an argument fails in the 0-argument handler and ends in the alert.
@@ -157,8 +149,8 @@ public class Screen1Test {
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
-    assertEquals(28, layout().getChildCount());
-    View added = layout().getChildAt(15);
+    assertEquals(28, Launch.layout(screen).getChildCount());
+    View added = Launch.layout(screen).getChildAt(15);
     assertEquals("Bitcoin Mining - 1", ((TextView) added).getText().toString());
     added.performClick();
     assertEquals(Earn.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -168,19 +160,19 @@ public class Screen1Test {
 
   @Test
   public void formProceduresCallTheScreen() throws Throwable {
-    assertSame(screen.Coinpot, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Coinpot")));
-    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nothing"), "none"));
-    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Added")));
-    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Added"), null);
-    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Added")));
-    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(symbol("Coinpot"), 1, 2));
+    assertSame(screen.Coinpot, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Coinpot")));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
+    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Added")));
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Added"), null);
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Added")));
+    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(misc.string$To$Symbol("Coinpot"), 1, 2));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Coinpot"));
   }
 
   @Test
   public void symbolAppendJoinsNames() throws Throwable {
-    assertSame(symbol("abc"), Screen1.SymbolAppend(new Object[] { symbol("a"), symbol("bc") }));
-    WrongType wrong = assertThrows(WrongType.class, () -> Screen1.SymbolAppend(new Object[] { symbol("a"), "bc" }));
+    assertSame(misc.string$To$Symbol("abc"), Screen1.SymbolAppend(new Object[] { misc.string$To$Symbol("a"), misc.string$To$Symbol("bc") }));
+    WrongType wrong = assertThrows(WrongType.class, () -> Screen1.SymbolAppend(new Object[] { misc.string$To$Symbol("a"), "bc" }));
     assertTrue(wrong.getMessage().contains("symbol->string"));
   }
 }

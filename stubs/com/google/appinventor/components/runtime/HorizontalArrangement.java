@@ -6,16 +6,13 @@ import android.widget.LinearLayout;
 
 /** A row that holds its own components. */
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final Form form;
-
   public HorizontalArrangement(ComponentContainer container) {
     super(container, new LinearLayout(container.$form()));
-    form = container.$form();
   }
 
   @Override
   public Form $form() {
-    return form;
+    return (Form) getView().getContext();
   }
 
   @Override
