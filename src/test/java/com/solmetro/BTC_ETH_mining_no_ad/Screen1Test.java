@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -108,7 +109,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void eventsAreRoutedToTheirHandlers() {
+  public void eventsAreRoutedToTheirHandlers() throws Exception {
     assertTrue(screen.dispatchEvent(screen.BTC_MINING, "BTC_MINING", "Click", new Object[0]));
     assertEquals(BTC.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     // Another object under a bound name is dropped.
@@ -124,6 +125,12 @@ public class Screen1Test {
     // A Click with an argument fails in the 0-argument handler and ends in the alert.
     assertFalse(screen.dispatchEvent(screen.BTC_Mining1, "BTC_Mining1", "Click", new Object[] { "extra" }));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    // A destroyed screen is no longer a delegate: its events reach no handler.
+    ActivityController<? extends Activity> closed = Launch.launch();
+    Screen1 gone = (Screen1) closed.get();
+    closed.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(gone.BTC_Mining1, "Click"));
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 

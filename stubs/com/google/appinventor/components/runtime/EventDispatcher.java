@@ -18,6 +18,11 @@ public class EventDispatcher {
     registrations.remove(new Registration(delegate, componentName, eventName));
   }
 
+  /** Drops every registration of the delegate, so that a destroyed screen is not kept. */
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registrations.removeIf(registration -> registration.delegate == delegate);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

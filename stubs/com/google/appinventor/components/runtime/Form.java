@@ -50,6 +50,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Builds the screen's components; a screen with no components defines nothing. */
   public void $define() {}
 
