@@ -94,7 +94,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString ACTIVITY_STARTER1_TYPE_REPL;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition BUTTON1_CLICK_POSITION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   static final FString BUTTON1_TYPE;
   static final IntNum BUTTON1_WIDTH;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
   static final FString ARRANGEMENT7_TYPE_REPL;
   static final SimpleSymbol SYM_ETH_MINING_CLICK;
-  static final PairWithPosition ETH_MINING_CLICK_POSITION;
+  static final PairWithPosition ETH_MINING_CLICK_ARG_TYPES;
   static final FString ETH_MINING_TYPE;
   static final IntNum ETH_MINING_TEXT_COLOR;
   static final IntNum ETH_MINING_WIDTH;
@@ -157,7 +157,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol SYM_BTC_MINING_CLICK;
-  static final PairWithPosition BTC_MINING_CLICK_POSITION;
+  static final PairWithPosition BTC_MINING_CLICK_ARG_TYPES;
   static final FString BTC_MINING_TYPE;
   static final IntNum BTC_MINING_TEXT_COLOR;
   static final IntNum BTC_MINING_WIDTH;
@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString ARRANGEMENT2_TYPE_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BTC_MINING1_CLICK;
-  static final PairWithPosition BTC_MINING1_CLICK_POSITION;
+  static final PairWithPosition BTC_MINING1_CLICK_ARG_TYPES;
   static final FString BTC_MINING1_TYPE;
   static final IntNum BTC_MINING1_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
@@ -284,7 +284,7 @@ public class Screen1 extends Form implements Runnable {
       ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_BUTTON1_CLICK = ((SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve());
       SYM_TEXT_TYPE = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
-      BUTTON1_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1543232357708_0.7175786497289498-0/youngandroidproject/../src/com/sampledev/BTC_ETH_mining_no_ad/Screen1.yail", 913486);
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1543232357708_0.7175786497289498-0/youngandroidproject/../src/com/sampledev/BTC_ETH_mining_no_ad/Screen1.yail", 913486);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_WIDTH = IntNum.make(-2);
       // This value fits in one positive int, so no second word is needed; its top byte is 0.
@@ -336,7 +336,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT7 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve());
       ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_ETH_MINING_CLICK = ((SimpleSymbol)new SimpleSymbol("ETH_MINING$Click").readResolve());
-      ETH_MINING_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1543232357708_0.7175786497289498-0/youngandroidproject/../src/com/sampledev/BTC_ETH_mining_no_ad/Screen1.yail", 487498);
+      ETH_MINING_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1543232357708_0.7175786497289498-0/youngandroidproject/../src/com/sampledev/BTC_ETH_mining_no_ad/Screen1.yail", 487498);
       ETH_MINING_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       ETH_MINING_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       ETH_MINING_WIDTH = IntNum.make(-1080);
@@ -350,7 +350,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve());
       ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BTC_MINING_CLICK = ((SimpleSymbol)new SimpleSymbol("BTC_MINING$Click").readResolve());
-      BTC_MINING_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1543232357708_0.7175786497289498-0/youngandroidproject/../src/com/sampledev/BTC_ETH_mining_no_ad/Screen1.yail", 356426);
+      BTC_MINING_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1543232357708_0.7175786497289498-0/youngandroidproject/../src/com/sampledev/BTC_ETH_mining_no_ad/Screen1.yail", 356426);
       BTC_MINING_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BTC_MINING_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       BTC_MINING_WIDTH = IntNum.make(-1080);
@@ -367,7 +367,7 @@ public class Screen1 extends Form implements Runnable {
       ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       SYM_BTC_MINING1_CLICK = ((SimpleSymbol)new SimpleSymbol("BTC_Mining1$Click").readResolve());
-      BTC_MINING1_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1543232357708_0.7175786497289498-0/youngandroidproject/../src/com/sampledev/BTC_ETH_mining_no_ad/Screen1.yail", 208971);
+      BTC_MINING1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1543232357708_0.7175786497289498-0/youngandroidproject/../src/com/sampledev/BTC_ETH_mining_no_ad/Screen1.yail", 208971);
       BTC_MINING1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BTC_MINING1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
@@ -837,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The argument is the name of the screen to open and must match a screen of the app.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), BUTTON1_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
   
   public Object BTC_App$Click()
@@ -857,14 +857,14 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Earn"), BTC_MINING1_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Earn"), BTC_MINING1_CLICK_ARG_TYPES, "open another screen");
   }
   
   public Object BTC_MINING$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BTC"), BTC_MINING_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BTC"), BTC_MINING_CLICK_ARG_TYPES, "open another screen");
   }
   
   public Object Coinpot$Click()
@@ -880,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ETH"), ETH_MINING_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ETH"), ETH_MINING_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
