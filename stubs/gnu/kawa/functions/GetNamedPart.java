@@ -44,6 +44,6 @@ public class GetNamedPart extends Procedure {
     if (type == int.class) {
       return number.intValue();
     }
-    return type == float.class ? (Object) number.floatValue() : value;
+    return type == float.class ? number.floatValue() : value;
   }
 }

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -438,10 +437,9 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime9127075036452902493.scm:553");
     // $define binds this thunk as the value thunk of *the-null-value*.
-    theNullValueThunk = method;
+    theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime9127075036452902493.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenThunk = new ModuleMethod(frame, 17, null, 0);
     arrangement4ThunkRepl = new ModuleMethod(frame, 18, null, 0);
@@ -489,23 +487,20 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol SymbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object rest = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    while (rest != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair)arg0;
+        pair = (Pair)rest;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -522,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // string-append receives the list as its argument list, so the result is one string of all
     // names in input order.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1292,9 +1287,8 @@ public class Screen1 extends Form implements Runnable {
       // The event queue is walked newest first, without reversal, and each (component . event)
       // pair is registered for delegation to this form. run() fills this queue only outside the
       // REPL.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr())
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr())
       {
         try
         {
@@ -1317,9 +1311,8 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueThunk);
         // The queue is built by prepending, so reversing it restores registration order. A value
         // thunk may then use variables bound before it.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
-        for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr())
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair1.getCdr())
         {
           try
           {
@@ -1375,7 +1368,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
@@ -1420,7 +1412,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
           // Property thunks run only after every component exists, so a property that refers to
           // another component can find it.
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1443,7 +1434,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called once per queued component, after all property thunks have run,
           // using the field stored in the first loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
