@@ -881,7 +881,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Discards its argument. Callers still format their messages before the call.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Routes a component event to the handler stored in the form environment under the component's
@@ -891,16 +891,16 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name missing from the form environment has no handler on this form. The else branch
     // withdraws delegation for that name and event, so later events of that kind are no longer
     // routed here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // The bound object must be this very component instance, not merely one with the same name.
       // An event from any other object carrying that name is dropped: false is returned and
       // delegation stays registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // lookupHandler returns Boolean.FALSE when no handler is bound. Applying that value
         // throws, and the catch below turns the failure into an error alert.
@@ -1024,20 +1024,20 @@ public class Screen1 extends Form implements Runnable {
     // The caller's consumer is swapped for VoidConsumer, so values the body writes are discarded.
     // The saved consumer and any failure both go to runCleanup, so cleanup happens on the success
     // path and the failure path.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(instance);
+      run(context);
       failure = null;
     }
     catch (Throwable e)
     {
       failure = e;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
   public void sendError(Object error)
@@ -1287,18 +1287,18 @@ public class Screen1 extends Form implements Runnable {
       // The event queue is walked newest first, without reversal, and each (component . event)
       // pair is registered for delegation to this form. run() fills this queue only outside the
       // REPL.
-      Pair pair;
-      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr())
+      Pair eventPair;
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
-          pair = (Pair)o;
+          eventPair = (Pair)o;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object eventInfo = pair.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String component = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1311,18 +1311,18 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueThunk);
         // The queue is built by prepending, so reversing it restores registration order. A value
         // thunk may then use variables bound before it.
-        Pair pair1;
-        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair1.getCdr())
+        Pair varValPair;
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varValPair.getCdr())
         {
           try
           {
-            pair1 = (Pair)o;
+            varValPair = (Pair)o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -1337,49 +1337,49 @@ public class Screen1 extends Form implements Runnable {
           // Each value thunk is called once here, and its result, not the thunk itself, is stored.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // Deferred screen setup runs before any component exists, so screen properties are in
         // place first. Each entry is a Promise, so forcing it runs its thunk at most once.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr())
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr())
         {
           try
           {
-            pair2 = (Pair)o;
+            thunkPair = (Pair)o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // The list is reversed once and reused by the three loops below, so all three see the
         // components in the order run() queued them.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr())
+        Pair createPair;
+        for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr())
         {
           try
           {
-            pair3 = (Pair)o;
+            createPair = (Pair)o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try
           {
-            symbol = (Symbol)containerName;
+            containerSymbol = (Symbol)containerName;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // componentType is the class-name string passed to addToComponents, and each component
           // is constructed with its container as the argument. A container must therefore appear
           // earlier in the queue than its children.
@@ -1387,10 +1387,10 @@ public class Screen1 extends Form implements Runnable {
           // The component name must equal a public field of this class, for example BTC_Mining1,
           // or setting the field fails.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try
           {
-            symbol1 = (Symbol)componentName;
+            componentSymbol = (Symbol)componentName;
           }
           catch (ClassCastException e)
           {
@@ -1398,20 +1398,20 @@ public class Screen1 extends Form implements Runnable {
           }
           // Binding the component by name is what dispatchEvent checks identity against. It also
           // lets later components use this one as their container.
-          addToFormEnvironment(symbol1, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr())
+        Pair propertiesPair;
+        for (Object o = componentDescriptors; o != LList.Empty; o = propertiesPair.getCdr())
         {
           try
           {
-            pair4 = (Pair)o;
+            propertiesPair = (Pair)o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = propertiesPair.getCar();
           // Property thunks run only after every component exists, so a property that refers to
           // another component can find it.
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1421,18 +1421,18 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr())
+        Pair initializePair;
+        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr())
         {
           try
           {
-            pair5 = (Pair)o;
+            initializePair = (Pair)o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // Initialize is called once per queued component, after all property thunks have run,
           // using the field stored in the first loop.
